@@ -1,0 +1,5 @@
+package net.quabeto.monkeyrewardmod.util;
+
+public class PlayerData {
+    public boolean hasLoggedOn = false;
+}
