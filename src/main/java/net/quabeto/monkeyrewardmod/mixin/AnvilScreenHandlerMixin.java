@@ -10,14 +10,16 @@ import net.minecraft.class_3917;
 import net.minecraft.class_4861;
 
 import org.jetbrains.annotations.Nullable;
+import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_1706.class)
 public abstract class AnvilScreenHandlerMixin extends class_4861 {
-    private final class_3915 levelCost = class_3915.method_17403();
+    @Shadow(aliases = "field_7770") @Final private class_3915 levelCost;
 
     public AnvilScreenHandlerMixin(@Nullable class_3917<?> type, int syncId, class_1661 playerInventory, class_3914 context) {
         super(type, syncId, playerInventory, context);

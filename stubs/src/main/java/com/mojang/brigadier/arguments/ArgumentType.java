@@ -1,0 +1,9 @@
+package com.mojang.brigadier.arguments;
+// Stand-in for Brigadier's ArgumentType: parses one argument of a command.
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public interface ArgumentType<T> {
+    T parse(StringReader reader) throws CommandSyntaxException;
+}

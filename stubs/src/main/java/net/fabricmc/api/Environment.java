@@ -1,0 +1,10 @@
+package net.fabricmc.api;
+// Stand-in for Fabric Loader's Environment annotation.
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface Environment {
+    EnvType value();
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+// Stand-in for Minecraft's Ingredient (recipe/Ingredient).
+
+public class class_1856 {
+    public static class_1856 method_8091(class_1935... items) {
+        return new class_1856();
+    }
+}

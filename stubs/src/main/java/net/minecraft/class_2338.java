@@ -1,0 +1,5 @@
+package net.minecraft;
+// Stand-in for Minecraft's BlockPos (util/math/BlockPos).
+
+public record class_2338(int x, int y, int z) {
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+// Stand-in for Minecraft's PointOfInterestType (world/poi/PointOfInterestType).
+
+import java.util.Set;
+
+public record class_4158(Set<class_2680> comp_815, int comp_816, int comp_817) {
+}
