@@ -2,10 +2,14 @@ package net.minecraft;
 // Stand-in for Minecraft's AnvilScreenHandler (screen/AnvilScreenHandler): the left item as result, its price from the repair costs.
 
 public class class_1706 extends class_4861 {
-    public final class_3915 field_7770 = class_3915.method_17403();
+    private final class_3915 field_7770 = class_3915.method_17403();
 
     public class_1706(int syncId, class_1661 inventory) {
         super(null, syncId, inventory, null);
+    }
+
+    public int method_17369() {
+        return field_7770.method_17407();
     }
 
     @Override
