@@ -25,6 +25,10 @@ public class class_2378<T> implements Iterable<T> {
         return reference == null ? null : reference.comp_349();
     }
 
+    public class_2960 method_10221(T value) {
+        return entries.keySet().stream().filter(id -> entries.get(id).comp_349() == value).findFirst().orElse(null);
+    }
+
     public Optional<class_6880.class_6883<T>> method_40264(class_5321<T> key) {
         return Optional.ofNullable(entries.get(key.method_29177()));
     }
