@@ -3,7 +3,6 @@ package net.fabricmc.loader.standin;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.instrument.Instrumentation;
@@ -27,14 +26,12 @@ public class Loader {
     // Runs the `main` entrypoints, then the `client` ones, once; then starts the server and the client over it.
     public static synchronized MinecraftServer boot() throws Exception {
         if (server != null) return server;
-        try (var reader = new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))) {
-            JsonObject entrypoints = new JsonParser().parse(reader).getAsJsonObject().getAsJsonObject("entrypoints");
-            for (JsonElement entry : entrypoints.getAsJsonArray("main")) {
-                ((ModInitializer) Class.forName(entry.getAsString()).getConstructor().newInstance()).onInitialize();
-            }
-            for (JsonElement entry : entrypoints.getAsJsonArray("client")) {
-                ((ClientModInitializer) Class.forName(entry.getAsString()).getConstructor().newInstance()).onInitializeClient();
-            }
+        JsonObject entrypoints = MixinAgent.modJson().getAsJsonObject("entrypoints");
+        for (JsonElement entry : entrypoints.getAsJsonArray("main")) {
+            ((ModInitializer) Class.forName(entry.getAsString()).getConstructor().newInstance()).onInitialize();
+        }
+        for (JsonElement entry : entrypoints.getAsJsonArray("client")) {
+            ((ClientModInitializer) Class.forName(entry.getAsString()).getConstructor().newInstance()).onInitializeClient();
         }
         server = new MinecraftServer(new HashMap<>());
         new class_310(server);

@@ -11,10 +11,16 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
 
 public class MixinAgent {
+    static JsonObject modJson() throws java.io.IOException {
+        try (var r = new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))) {
+            return new JsonParser().parse(r).getAsJsonObject();
+        }
+    }
+
     public static void init(Instrumentation inst) {
         MixinBootstrap.init();
-        try (var r = new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))) {
-            for (JsonElement e : new JsonParser().parse(r).getAsJsonObject().getAsJsonArray("mixins")) Mixins.addConfiguration(e.getAsString());
+        try {
+            for (JsonElement e : modJson().getAsJsonArray("mixins")) Mixins.addConfiguration(e.getAsString());
             Method go = MixinEnvironment.class.getDeclaredMethod("gotoPhase", Phase.class);
             go.setAccessible(true);
             go.invoke(null, Phase.INIT);
