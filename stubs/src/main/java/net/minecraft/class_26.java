@@ -1,5 +1,5 @@
 package net.minecraft;
-// Stand-in for Minecraft's PersistentStateManager (world/PersistentStateManager): states read from and saved to the server's saved data.
+// Stand-in for Minecraft's PersistentStateManager (world/PersistentStateManager): states read from the server's saved data, and the dirty ones saved to it.
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,6 +19,8 @@ public class class_26 {
     }
 
     public void method_17916() {
-        loaded.forEach((id, state) -> savedData.put(id, state.method_75(new class_2487(), null)));
+        loaded.forEach((id, state) -> {
+            if (state.method_79()) savedData.put(id, state.method_75(new class_2487(), null));
+        });
     }
 }
