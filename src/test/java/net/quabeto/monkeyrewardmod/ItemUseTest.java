@@ -47,7 +47,12 @@ class ItemUseTest {
         class_1657 localKai = new class_1657(clientWorld, "Kai");
         class_1657 attacker = new class_1657(clientWorld, "Lu");
         attacker.method_36456(180);
+        class_310.method_1551().field_1724 = attacker;
+        class_3222 lu = join("Lu");
 
+        BoomStaffItem.KnockBack(attacker, localKai);
+        assertEquals(STILL, kai.method_18798());
+        lu.method_5673(class_1304.field_6171, new class_1799(BOOM_STAFF));
         BoomStaffItem.KnockBack(attacker, localKai);
         assertEquals(STILL, localKai.method_18798());
         assertFalse(localKai.field_6037);

@@ -31,6 +31,10 @@ public class class_1309 extends class_1297 {
         return method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
     }
 
+    public boolean method_24518(class_1792 item) {
+        return method_5998(class_1268.field_5808).method_7909() == item || method_5998(class_1268.field_5810).method_7909() == item;
+    }
+
     public float method_6032() {
         return health;
     }
