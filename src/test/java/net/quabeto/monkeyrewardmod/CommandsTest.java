@@ -21,8 +21,9 @@ class CommandsTest {
     }
 
     @Test
-    void smiteStrikesThePlayerUntilTheQueuedTaskRuns() {
+    void smiteStrikesThePlayerUntilTheQueuedTaskRuns150TicksLater() {
         class_3222 dan = join("Dan");
+        while (SERVER.method_3780() <= 150) SERVER.tick();
         dan.method_23327(4, 64, -2);
         console("ff smite Dan");
 
@@ -32,13 +33,17 @@ class CommandsTest {
         assertEquals(0.1F, dan.method_6032());
         assertTrue(dan.method_5655());
         assertEquals("You have been smote by the almighty gods", lastMessage(dan.messages));
+        for (int tick = 1; tick < 150; tick++) SERVER.tick();
+        assertTrue(dan.method_5655());
         SERVER.tick();
         assertFalse(dan.method_5655());
     }
 
     @Test
-    void shopRunsTheWelcomeCommandOnTheNextTick() {
+    void shopRunsTheWelcomeCommandTenTicksLater() {
+        while (SERVER.method_3780() <= 10) SERVER.tick();
         console("ff shop \"Fish\" \"cod, salmon\"");
+        for (int tick = 1; tick < 10; tick++) SERVER.tick();
         assertEquals("Running /ff shop \"Fish\" \"cod, salmon\"", lastMessage(SERVER.messages));
         SERVER.tick();
         String give = SERVER.messages.get(SERVER.messages.size() - 2).getString();

@@ -43,7 +43,7 @@ public class CustomCommands {
         var shopType = StringArgumentType.getString(context, "shop_type");
         var shopItems = StringArgumentType.getString(context, "shop_items");
 
-        minecraftServer.method_18858(new class_3738(10, () -> {
+        minecraftServer.method_18858(new class_3738(minecraftServer.method_3780() + 10, () -> {
             String cmd = WELCOME_COMMAND;
             cmd = cmd.replace("@ShopType", shopType);
             cmd = cmd.replace("@Items", shopItems);
@@ -69,7 +69,7 @@ public class CustomCommands {
                 player.method_5684(true);
                 player.method_43496(class_2561.method_43470("You have been smote by the almighty gods"));
 
-                context.getSource().method_9211().method_18858(new class_3738(150, () -> {
+                context.getSource().method_9211().method_18858(new class_3738(context.getSource().method_9211().method_3780() + 150, () -> {
                     player.method_5684(false);
                 }));
             }

@@ -20,7 +20,8 @@ public class MinecraftServer implements class_2165 {
     private final class_3218 overworld;
     private final class_3324 playerManager = new class_3324(this);
     private final class_2170 commandManager = new class_2170();
-    private final List<Runnable> tasks = new ArrayList<>();
+    private final List<class_3738> tasks = new ArrayList<>();
+    private int ticks;
     public final List<class_2561> messages = new ArrayList<>();
 
     public MinecraftServer(Map<String, class_2487> savedData) {
@@ -48,10 +49,15 @@ public class MinecraftServer implements class_2165 {
         tasks.add(task);
     }
 
-    // Runs the tasks queued before this tick.
+    public int method_3780() {
+        return ticks;
+    }
+
+    // Counts a tick and runs the queued tasks whose tick has come.
     public void tick() {
-        List<Runnable> due = new ArrayList<>(tasks);
-        tasks.clear();
+        ticks++;
+        List<class_3738> due = tasks.stream().filter(task -> task.creationTicks() <= ticks).toList();
+        tasks.removeAll(due);
         due.forEach(Runnable::run);
     }
 

@@ -38,16 +38,17 @@ public class Loader {
         return server;
     }
 
-    // The console: `join NAME` connects a player, any other line runs as a server command; the server ticks after each line.
+    // The console: `join NAME` connects a player, any other line runs as a server command; the server runs a second (20 ticks) after each line.
     public static void main(String[] args) throws Exception {
         MinecraftServer server = boot();
         BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = console.readLine()) != null; server.tick()) {
+        for (String line; (line = console.readLine()) != null; ) {
             if (line.startsWith("join ")) {
                 server.method_3760().join(line.substring(5).trim());
             } else if (!line.isBlank()) {
                 server.method_3734().method_44252(server.method_3739(), line);
             }
+            for (int tick = 0; tick < 20; tick++) server.tick();
         }
     }
 }
