@@ -12,6 +12,7 @@ import net.minecraft.class_3883;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_4597;
+import net.minecraft.class_4608;
 import net.minecraft.class_5599;
 import net.minecraft.class_5602;
 import net.minecraft.class_563;
@@ -60,7 +61,7 @@ public class MonkeyElytraFeatureRenderer<T extends class_1309, M extends class_5
         this.method_17165().method_17081(this.elytra);
         this.elytra.method_17079(livingEntity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
         class_4588 vertexConsumer = class_918.method_27952(vertexConsumerProvider, class_1921.method_25448(identifier2), false);
-        elytra.method_60879(matrixStack, vertexConsumer, light, light);
+        elytra.method_60879(matrixStack, vertexConsumer, light, class_4608.field_21444);
         matrixStack.method_22909();
     }
 }
