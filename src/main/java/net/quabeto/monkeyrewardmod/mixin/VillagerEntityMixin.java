@@ -1,7 +1,5 @@
 package net.quabeto.monkeyrewardmod.mixin;
 
-import com.google.common.collect.Lists;
-
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 
 import java.util.Arrays;
@@ -34,10 +32,10 @@ public abstract class VillagerEntityMixin extends class_3988 {
     @Override
     protected void method_19170(class_1916 recipeList, class_3853.class_1652[] pool, int count) {
         if (Arrays.stream(pool).anyMatch(x -> x instanceof TradeOffersMod.SellItemFactory || x instanceof TradeOffersMod.BookItemFactory)) {
-            for(class_3853.class_1652 item : Lists.newArrayList(pool)) {
-                if (item == null)
+            for(class_3853.class_1652 factory : pool) {
+                if (factory == null)
                     continue;
-                class_1914 tradeOffer = item.method_7246(this, field_5974);
+                class_1914 tradeOffer = factory.method_7246(this, field_5974);
                 recipeList.add(tradeOffer);
             }
 
@@ -50,14 +48,14 @@ public abstract class VillagerEntityMixin extends class_3988 {
     public void interactMobInject(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
 
         class_3850 villagerData = ((class_1646)(Object)this).method_7231();
-        Int2ObjectMap<class_3853.class_1652[]> int2ObjectMap = (Int2ObjectMap) class_3853.field_17067.get(villagerData.method_16924());
+        Int2ObjectMap<class_3853.class_1652[]> leveledTrades = class_3853.field_17067.get(villagerData.method_16924());
 
-        if (int2ObjectMap == null || int2ObjectMap.isEmpty())
+        if (leveledTrades == null || leveledTrades.isEmpty())
             return;
 
-        class_3853.class_1652[] factorys = (class_3853.class_1652[]) int2ObjectMap.get(villagerData.method_16925());
+        class_3853.class_1652[] factories = leveledTrades.get(villagerData.method_16925());
 
-        if (factorys != null && Arrays.stream(factorys).anyMatch(x -> x instanceof TradeOffersMod.SellItemFactory)) {
+        if (factories != null && Arrays.stream(factories).anyMatch(x -> x instanceof TradeOffersMod.SellItemFactory)) {
             TradeOffersMod.CurrentPlayer = player.method_5477().getString();
             this.field_17721 = null;
         }
