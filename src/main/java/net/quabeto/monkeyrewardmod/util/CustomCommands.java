@@ -60,7 +60,7 @@ public class CustomCommands {
             var targetPlayers = entitySelector.method_9813(context.getSource());
 
             for (class_3222 player : targetPlayers) {
-                class_1538 lightning_entity = (class_1538) class_1299.field_6112.method_5883(player.method_37908());
+                class_1538 lightning_entity = class_1299.field_6112.method_5883(player.method_37908());
 
                 lightning_entity.method_29498(true);
                 lightning_entity.method_23327(player.method_23317(), player.method_23318(), player.method_23321());
