@@ -78,19 +78,18 @@ public class BoomStaffItem extends class_1792 implements GeoItem {
     public static void KnockBack(class_1309 attacker, class_1309 target) {
         class_1937 world = attacker.method_37908();
         world.method_8396(null, target.method_24515(), ModSounds.BOOM_STAFF_SOUND_EVENT, class_3419.field_15248, 1.0F,  1.0f);
-        class_243 vec3d = target.method_18798();
-        int i = 16;
-        target.method_6005((float)i * .5f, class_3532.method_15374(attacker.method_36454() * ((float) Math.PI / 180F)), -class_3532.method_15362(attacker.method_36454() * ((float) Math.PI / 180F)));
+        class_243 previousVelocity = target.method_18798();
+        target.method_6005(8.0, class_3532.method_15374(attacker.method_36454() * ((float) Math.PI / 180F)), -class_3532.method_15362(attacker.method_36454() * ((float) Math.PI / 180F)));
         target.method_18799(target.method_18798().method_18805(0.6, 1.0, 0.6));
         target.method_5728(false);
         class_243 vel = target.method_18798();
         Random rnd = new Random();
 
-        for (int ii = 0; ii < 10; ii++){
-            double number = rnd.nextDouble() / 2;
-            double number2 = rnd.nextDouble() / 2;
-            double number3 = rnd.nextDouble() / 2;
-            world.method_8406(class_2398.field_11248, target.method_23317() + number, target.method_23318()+1 + number2, target.method_23321() + number3, vel.method_10216()/2, vel.method_10214()/2, vel.method_10215()/2);
+        for (int i = 0; i < 10; i++){
+            double offsetX = rnd.nextDouble() / 2;
+            double offsetY = rnd.nextDouble() / 2;
+            double offsetZ = rnd.nextDouble() / 2;
+            world.method_8406(class_2398.field_11248, target.method_23317() + offsetX, target.method_23318()+1 + offsetY, target.method_23321() + offsetZ, vel.method_10216()/2, vel.method_10214()/2, vel.method_10215()/2);
         }
 
         // On the client, send the knocked-back player's new velocity and restore the local one
@@ -102,7 +101,7 @@ public class BoomStaffItem extends class_1792 implements GeoItem {
 
             ClientPlayNetworking.send(new Boop(v.x, v.y, v.z, target.method_5667()));
 
-            target.method_18799(vec3d);
+            target.method_18799(previousVelocity);
             target.field_6037 = false;
         }
     }
