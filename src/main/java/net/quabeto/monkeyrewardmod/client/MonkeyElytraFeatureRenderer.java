@@ -40,27 +40,27 @@ public class MonkeyElytraFeatureRenderer<T extends class_1309, M extends class_5
 
         var wingItem = (CustomWingItem) itemStack.method_7909();
 
-        class_2960 identifier2;
+        class_2960 texture;
 
         if (livingEntity instanceof class_742 abstractClientPlayerEntity) {
             class_8685 playerSkinTextures = abstractClientPlayerEntity.method_52814();
 
             if (playerSkinTextures.comp_1628() != null) {
-                identifier2 = playerSkinTextures.comp_1628();
+                texture = playerSkinTextures.comp_1628();
             } else if (playerSkinTextures.comp_1627() != null && abstractClientPlayerEntity.method_7348(class_1664.field_7559)) {
-                identifier2 = playerSkinTextures.comp_1627();
+                texture = playerSkinTextures.comp_1627();
             } else {
-                identifier2 = wingItem.getSkin();
+                texture = wingItem.getSkin();
             }
         } else {
-            identifier2 = wingItem.getSkin();
+            texture = wingItem.getSkin();
         }
 
         matrixStack.method_22903();
         matrixStack.method_46416(0.0F, 0.0F, 0.125F);
         this.method_17165().method_17081(this.elytra);
         this.elytra.method_17079(livingEntity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-        class_4588 vertexConsumer = class_918.method_27952(vertexConsumerProvider, class_1921.method_25448(identifier2), false);
+        class_4588 vertexConsumer = class_918.method_27952(vertexConsumerProvider, class_1921.method_25448(texture), false);
         elytra.method_60879(matrixStack, vertexConsumer, light, class_4608.field_21444);
         matrixStack.method_22909();
     }
